@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's BlockState: a block's one state (no block here has properties).
+package net.minecraft.world.level.block.state;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+
+	public boolean m_60795_() {
+		return block == Blocks.f_50016_;
+	}
+
+	public boolean m_60823_() {
+		return block.f_60446_;
+	}
+
+	// The server calls this on blocks that tick randomly.
+	public void m_60735_(ServerLevel level, BlockPos pos, Random random) {
+		if (m_60823_())
+			block.m_7455_(this, level, pos, random);
+	}
+}

@@ -1,0 +1,72 @@
+// Stand-in for Forge's ForgeFlowingFluid: a flowing fluid whose bucket and block come from its properties.
+package net.minecraftforge.fluids;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+
+public abstract class ForgeFlowingFluid extends FlowingFluid {
+	private final Supplier<? extends Item> bucket;
+	private final Supplier<? extends LiquidBlock> block;
+
+	protected ForgeFlowingFluid(Properties properties) {
+		this.bucket = properties.bucket;
+		this.block = properties.block;
+	}
+
+	@Override
+	public Item m_6859_() {
+		return bucket.get();
+	}
+
+	@Override
+	protected BlockState m_5804_(FluidState state) {
+		return block.get().m_49966_();
+	}
+
+	public static class Properties {
+		private final Supplier<? extends Fluid> stillFluid, flowingFluid;
+		private final FluidAttributes.Builder attributes;
+		private Supplier<? extends Item> bucket;
+		private Supplier<? extends LiquidBlock> block;
+		private float explosionResistance = 1;
+		private boolean canMultiply;
+		private int tickRate = 5;
+
+		public Properties(Supplier<? extends Fluid> stillFluid, Supplier<? extends Fluid> flowingFluid, FluidAttributes.Builder attributes) {
+			this.stillFluid = stillFluid;
+			this.flowingFluid = flowingFluid;
+			this.attributes = attributes;
+		}
+
+		public Properties explosionResistance(float explosionResistance) {
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties canMultiply() {
+			this.canMultiply = true;
+			return this;
+		}
+
+		public Properties tickRate(int tickRate) {
+			this.tickRate = tickRate;
+			return this;
+		}
+
+		public Properties bucket(Supplier<? extends Item> bucket) {
+			this.bucket = bucket;
+			return this;
+		}
+
+		public Properties block(Supplier<? extends LiquidBlock> block) {
+			this.block = block;
+			return this;
+		}
+	}
+}
