@@ -19,16 +19,7 @@ import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * The constructor is private, so Source and Flowing are the only instances, and both share
- * PROPERTIES.
- */
 public abstract class AcidFluid extends ForgeFlowingFluid {
-	/**
-	 * This is built when the class loads, while the fluids, bucket and block are passed as
-	 * suppliers and resolved later. The block supplier casts to LiquidBlock, so the "acid" block
-	 * must be one.
-	 */
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(DimensionsModModFluids.ACID, DimensionsModModFluids.FLOWING_ACID, FluidAttributes.builder(new ResourceLocation("dimensions_mod:blocks/acid"), new ResourceLocation("dimensions_mod:blocks/acid_flowing"))
 			.density(1150).sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_lava")))).explosionResistance(100f).canMultiply().tickRate(8).bucket(DimensionsModModItems.ACID_BUCKET).block(() -> (LiquidBlock) DimensionsModModBlocks.ACID.get());
 	private AcidFluid() {
@@ -41,13 +32,11 @@ public abstract class AcidFluid extends ForgeFlowingFluid {
 
 	@Override
 	public Vec3 m_7000_(BlockGetter world, BlockPos pos, FluidState fluidstate) {
-		// Doubles each component of the inherited vector, so (0.5, 0, 0.25) becomes (1, 0, 0.5).
 		return super.m_7000_(world, pos, fluidstate).m_82490_(2);
 	}
 	public static class Source extends AcidFluid {
 		@Override
 		public int m_7430_(FluidState state) {
-			// Returns a fixed 8 for every source state.
 			return 8;
 		}
 
@@ -60,7 +49,6 @@ public abstract class AcidFluid extends ForgeFlowingFluid {
 		@Override
 		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 			super.m_7180_(builder);
-			// The property must be added here, because m_7430_ below reads it from the state.
 			builder.m_61104_(f_75948_);
 		}
 

@@ -14,10 +14,6 @@ public record BlockPos(int x, int y, int z) {
 		return z;
 	}
 
-	public BlockPos m_7494_() {
-		return m_142300_(Direction.UP);
-	}
-
 	public BlockPos m_142300_(Direction direction) {
 		return new BlockPos(x + direction.stepX, y + direction.stepY, z + direction.stepZ);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf: a byte buffer that ints are written to and read back from in order.
+// Stand-in for Minecraft's FriendlyByteBuf: ints written and read back in order.
 package net.minecraft.network;
 
 import java.nio.ByteBuffer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuProvider (with MenuConstructor's method): titles and creates a menu.
+// Stand-in for Minecraft's MenuProvider, with MenuConstructor's method.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

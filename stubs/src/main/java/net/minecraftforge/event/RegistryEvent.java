@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent: fired once for each registry, for mods to fill it.
+// Stand-in for Forge's RegistryEvent: fired for each registry.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

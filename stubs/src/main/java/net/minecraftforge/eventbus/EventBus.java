@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: calls each @SubscribeEvent method whose parameter type the posted event is.
+// Stand-in for Forge's EventBus: calls the @SubscribeEvent methods that take the event.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;

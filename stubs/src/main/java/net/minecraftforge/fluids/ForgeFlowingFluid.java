@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid: a flowing fluid whose bucket and block come from its properties.
+// Stand-in for Forge's ForgeFlowingFluid: its bucket and block come from its properties.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -30,32 +30,21 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends Fluid> stillFluid, flowingFluid;
-		private final FluidAttributes.Builder attributes;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
-		private float explosionResistance = 1;
-		private boolean canMultiply;
-		private int tickRate = 5;
 
 		public Properties(Supplier<? extends Fluid> stillFluid, Supplier<? extends Fluid> flowingFluid, FluidAttributes.Builder attributes) {
-			this.stillFluid = stillFluid;
-			this.flowingFluid = flowingFluid;
-			this.attributes = attributes;
 		}
 
 		public Properties explosionResistance(float explosionResistance) {
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties canMultiply() {
-			this.canMultiply = true;
 			return this;
 		}
 
 		public Properties tickRate(int tickRate) {
-			this.tickRate = tickRate;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IContainerFactory: builds a menu on the client from the server's extra data.
+// Stand-in for Forge's IContainerFactory: builds a client menu.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: opens a menu on the server and, through its type and screen, on the client.
+// Stand-in for Forge's NetworkHooks: opens a menu on the server and its screen on the client.
 package net.minecraftforge.network;
 
 import net.minecraft.client.Minecraft;

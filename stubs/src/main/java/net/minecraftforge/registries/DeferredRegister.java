@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: collects a mod's entries and adds them when their registry's event fires.
+// Stand-in for Forge's DeferredRegister: adds a mod's entries when their registry's event fires.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

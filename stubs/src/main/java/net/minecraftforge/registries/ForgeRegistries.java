@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the registries the mod fills or reads, in the order the host fills them.
+// Stand-in for Forge's ForgeRegistries: the registries, in the order the host fills them.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

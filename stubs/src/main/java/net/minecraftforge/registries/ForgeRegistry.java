@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: ids to values and back, in the order they were registered.
+// Stand-in for Forge's ForgeRegistry: ids to values and back.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: the id of an entry at once, the entry itself once its registry is filled.
+// Stand-in for Forge's RegistryObject: an entry's id at once, the entry once registered.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

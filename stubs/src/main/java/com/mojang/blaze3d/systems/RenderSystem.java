@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderSystem: binds textures for drawing; drawing does nothing here.
+// Stand-in for Minecraft's RenderSystem: drawing does nothing here.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiComponent: draws parts of textures; drawing does nothing here.
+// Stand-in for Minecraft's GuiComponent: drawing does nothing here.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemBlockRenderTypes, with Forge's methods: which render layers each block and fluid is drawn in.
+// Stand-in for Minecraft's ItemBlockRenderTypes, with Forge's methods: render layers.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeDefaultFeatures: the vanilla feature set the mod adds; its features are vanilla's own, which this stand-in does not hold.
+// Stand-in for Minecraft's BiomeDefaultFeatures: vanilla's own feature sets, which are not held here.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

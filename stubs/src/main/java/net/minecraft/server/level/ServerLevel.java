@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: a level of the server, which world generation writes to.
+// Stand-in for Minecraft's ServerLevel: a level that world generation writes to.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;

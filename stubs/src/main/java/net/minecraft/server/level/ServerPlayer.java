@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: a player on the server; closing its menu hands the menu the player.
+// Stand-in for Minecraft's ServerPlayer: closing its menu hands the menu the player.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

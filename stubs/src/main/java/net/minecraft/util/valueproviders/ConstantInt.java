@@ -1,13 +1,7 @@
 // Stand-in for Minecraft's ConstantInt: keeps its value.
 package net.minecraft.util.valueproviders;
 
-public class ConstantInt extends IntProvider {
-	private final int value;
-
-	private ConstantInt(int value) {
-		this.value = value;
-	}
-
+public record ConstantInt(int value) implements IntProvider {
 	public static ConstantInt m_146483_(int value) {
 		return new ConstantInt(value);
 	}

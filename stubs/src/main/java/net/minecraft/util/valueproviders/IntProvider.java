@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's IntProvider: a source of ints.
 package net.minecraft.util.valueproviders;
 
-public abstract class IntProvider {
+public interface IntProvider {
 }

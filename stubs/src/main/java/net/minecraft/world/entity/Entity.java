@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a position in a level; no entity rides another here.
+// Stand-in for Minecraft's Entity: the level it is in; nothing rides anything here.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.MinecraftServer;
@@ -8,28 +8,9 @@ import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public Level f_19853_;
-	private double x, y, z;
 
 	protected Entity(Level level) {
 		this.f_19853_ = level;
-	}
-
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 
 	public boolean m_20159_() {
@@ -48,7 +29,6 @@ public abstract class Entity {
 		return f_19853_.m_142572_();
 	}
 
-	// Forge's: a teleporter that is not vanilla's keeps the entity's position.
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		this.f_19853_ = destination;
 		return this;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType, with Forge's create: builds its menu through its factory.
+// Stand-in for Minecraft's MenuType, with Forge's create.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: a block's item, named after the block, that places it on the clicked face.
+// Stand-in for Minecraft's BlockItem: places its block on the clicked face.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BucketItem, with Forge's fluid supplier: a bucket of one fluid.
+// Stand-in for Minecraft's BucketItem, with Forge's fluid supplier.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DiggerItem: a tool whose attack damage is its own plus its tier's bonus.
+// Stand-in for Minecraft's DiggerItem: damage is its own plus its tier's.
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: keeps its properties; its name comes from its registry id.
+// Stand-in for Minecraft's Item: keeps its properties; named after its id.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the vanilla items the mod names, each registered under its field name.
+// Stand-in for Minecraft's Items: the named vanilla items.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

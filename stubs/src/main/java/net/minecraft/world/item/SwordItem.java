@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem: a weapon whose damage is its own plus its tier's bonus.
+// Stand-in for Minecraft's SwordItem: damage is its own plus its tier's.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {

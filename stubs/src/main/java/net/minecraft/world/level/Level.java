@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: block states by position, air where none is set; setting an entity block's state creates its block entity.
+// Stand-in for Minecraft's Level: block states by position (air by default) and block entities.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

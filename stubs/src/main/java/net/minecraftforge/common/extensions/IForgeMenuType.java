@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeMenuType: makes a menu type from a factory that takes extra data.
+// Stand-in for Forge's IForgeMenuType: makes a menu type.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ITeleporter: how an entity is placed in the level it goes to; a mod's own keeps its position.
+// Stand-in for Forge's ITeleporter: a mod's own teleporter keeps the entity's position.
 package net.minecraftforge.common.util;
 
 public interface ITeleporter {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeLoadingEvent: lets mods add placed features to a biome as it loads.
+// Stand-in for Forge's BiomeLoadingEvent: mods add features to a loading biome.
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SubscribeEvent: marks a method that an event bus calls with its one event parameter.
+// Stand-in for Forge's SubscribeEvent: marks an event listener.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

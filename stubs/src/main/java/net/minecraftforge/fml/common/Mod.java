@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod: marks a mod's main class, and classes whose static subscribers a bus gets.
+// Stand-in for Forge's Mod: marks a mod's class and its event bus subscribers.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: a message sent to the server is encoded, decoded and handled for the server's player.
+// Stand-in for Forge's SimpleChannel: encodes, decodes and handles a message for the server's player.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -13,30 +13,26 @@ import net.minecraft.server.Main;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
+	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
 	}
 
-	private final Map<Class<?>, Message<?>> byType = new HashMap<>();
-	private final Map<Integer, Message<?>> byIndex = new HashMap<>();
+	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
 	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		Message<M> message = new Message<>(index, encoder, decoder, messageConsumer);
-		byType.put(messageType, message);
-		byIndex.put(index, message);
+		messages.put(messageType, new Message<>(encoder, decoder, messageConsumer));
 	}
 
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
-		Message<M> sent = (Message<M>) byType.get(message.getClass());
-		if (sent == null)
+		Message<M> type = (Message<M>) messages.get(message.getClass());
+		if (type == null)
 			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
-		FriendlyByteBuf buffer = new FriendlyByteBuf().writeInt(sent.index);
-		sent.encoder.accept(message, buffer);
-		Message<Object> received = (Message<Object>) byIndex.get(buffer.readInt());
+		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		type.encoder.accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(Main.boot().m_6846_().m_11314_().get(0));
-		received.consumer.accept(received.decoder.apply(buffer), () -> context);
+		type.consumer.accept(type.decoder.apply(buffer), () -> context);
 	}
 }

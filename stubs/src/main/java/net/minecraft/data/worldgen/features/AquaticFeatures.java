@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AquaticFeatures: the vanilla configured feature the mod names.
+// Stand-in for Minecraft's AquaticFeatures: the named one.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VegetationFeatures: the vanilla configured features the mod names.
+// Stand-in for Minecraft's VegetationFeatures: the named ones.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AquaticPlacements: the seagrass placement, which keeps its count.
+// Stand-in for Minecraft's AquaticPlacements: keeps the count.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementUtils: makes a placed feature under an id, and the vanilla placements the mod names.
+// Stand-in for Minecraft's PlacementUtils: placed features under an id, and the named placements.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;

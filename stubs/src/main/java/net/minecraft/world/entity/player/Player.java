@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: an inventory, the stack in hand and the open menu (null when none is open).
+// Stand-in for Minecraft's Player: inventory, hand and open menu (null when none).
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;

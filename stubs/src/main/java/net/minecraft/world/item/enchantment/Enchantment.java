@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment: the values an enchantment gives, by default those of a plain one.
+// Stand-in for Minecraft's Enchantment: a plain enchantment's values.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.damagesource.DamageSource;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome: keeps its climate, effects and generation settings.
+// Stand-in for Minecraft's Biome: keeps what the biome's job reads.
 package net.minecraft.world.level.biome;
 
 public class Biome {
@@ -7,11 +7,11 @@ public class Biome {
 	private final BiomeSpecialEffects specialEffects;
 	private final BiomeGenerationSettings generationSettings;
 
-	private Biome(Precipitation precipitation, float temperature, BiomeSpecialEffects specialEffects, BiomeGenerationSettings generationSettings) {
-		this.precipitation = precipitation;
-		this.temperature = temperature;
-		this.specialEffects = specialEffects;
-		this.generationSettings = generationSettings;
+	private Biome(BiomeBuilder builder) {
+		this.precipitation = builder.precipitation;
+		this.temperature = builder.temperature;
+		this.specialEffects = builder.specialEffects;
+		this.generationSettings = builder.generationSettings;
 	}
 
 	public Precipitation m_47530_() {
@@ -40,10 +40,8 @@ public class Biome {
 
 	public static class BiomeBuilder {
 		private Precipitation precipitation;
-		private BiomeCategory biomeCategory;
-		private float temperature, downfall;
+		private float temperature;
 		private BiomeSpecialEffects specialEffects;
-		private MobSpawnSettings mobSpawnSettings;
 		private BiomeGenerationSettings generationSettings;
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
@@ -52,7 +50,6 @@ public class Biome {
 		}
 
 		public BiomeBuilder m_47595_(BiomeCategory biomeCategory) {
-			this.biomeCategory = biomeCategory;
 			return this;
 		}
 
@@ -62,7 +59,6 @@ public class Biome {
 		}
 
 		public BiomeBuilder m_47611_(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
@@ -72,7 +68,6 @@ public class Biome {
 		}
 
 		public BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) {
-			this.mobSpawnSettings = mobSpawnSettings;
 			return this;
 		}
 
@@ -82,7 +77,7 @@ public class Biome {
 		}
 
 		public Biome m_47592_() {
-			return new Biome(precipitation, temperature, specialEffects, generationSettings);
+			return new Biome(this);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeSpecialEffects: keeps a biome's colours and ambient particles.
+// Stand-in for Minecraft's BiomeSpecialEffects: keeps its values.
 package net.minecraft.world.level.biome;
 
 public record BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColor, int skyColor, Integer foliageColorOverride, Integer grassColorOverride,

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: a block with one default state; its item is the block item made for it.
+// Stand-in for Minecraft's Block: one default state; its item is its block item.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

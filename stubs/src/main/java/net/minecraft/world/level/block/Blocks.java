@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names, each registered under its field name with its block item; f_50016_ is air.
+// Stand-in for Minecraft's Blocks: the named vanilla blocks, with their items; f_50016_ is air.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;

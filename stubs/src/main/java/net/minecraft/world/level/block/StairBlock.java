@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StairBlock, with Forge's constructor: stairs of a base block's state, looked up when first needed.
+// Stand-in for Minecraft's StairBlock, with Forge's constructor: stairs of a base block.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

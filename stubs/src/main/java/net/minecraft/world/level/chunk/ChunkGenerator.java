@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChunkGenerator: the generator a feature is placed for; unused here.
+// Stand-in for Minecraft's ChunkGenerator: unused here.
 package net.minecraft.world.level.chunk;
 
 public abstract class ChunkGenerator {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluid: a fluid whose default state holds the properties its class adds.
+// Stand-in for Minecraft's Fluid: its default state has the properties it adds.
 package net.minecraft.world.level.material;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FluidState: a fluid with values for the properties its fluid defines; others can't be read or set.
+// Stand-in for Minecraft's FluidState: values for the properties its fluid defines.
 package net.minecraft.world.level.material;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ParallelDispatchEvent: a setup event whose enqueued work the host runs after it.
+// Stand-in for Forge's ParallelDispatchEvent: its enqueued work runs after it.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

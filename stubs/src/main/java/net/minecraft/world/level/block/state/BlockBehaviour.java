@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: what a block does when used, ticked or entered (nothing by default), and its properties.
+// Stand-in for Minecraft's BlockBehaviour: what a block does when used, ticked or entered.
 package net.minecraft.world.level.block.state;
 
 import java.util.Random;
@@ -16,11 +16,9 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	protected final boolean f_60443_;
 	protected final boolean f_60446_;
 
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.f_60443_ = properties.hasCollision;
 		this.f_60446_ = properties.isRandomlyTicking;
 	}
 
@@ -34,44 +32,31 @@ public abstract class BlockBehaviour {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
+	// Only random ticking is read here.
 	public static class Properties {
-		private final Material material;
-		private SoundType soundType = SoundType.f_56742_;
-		private float destroyTime, explosionResistance;
-		private boolean hasCollision = true, canOcclude = true, isRandomlyTicking, requiresCorrectToolForDrops, noDrops;
-		private ToIntFunction<BlockState> lightEmission = state -> 0;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
+		private boolean isRandomlyTicking;
 
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
 		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
+			return this;
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 
@@ -81,21 +66,18 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60966_() {
-			return m_60978_(0);
+			return this;
 		}
 
 		public Properties m_60993_() {
-			this.noDrops = true;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateDefinition: here only its builder, which collects a fluid's properties.
+// Stand-in for Minecraft's StateDefinition: its builder collects properties.
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConfiguredFeature: a feature with its configuration, placed at a position.
+// Stand-in for Minecraft's ConfiguredFeature: a feature and its configuration.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Optional;

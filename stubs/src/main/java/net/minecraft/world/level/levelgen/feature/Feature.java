@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature: something world generation places; a vanilla feature here places nothing.
+// Stand-in for Minecraft's Feature: a vanilla feature places nothing here.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

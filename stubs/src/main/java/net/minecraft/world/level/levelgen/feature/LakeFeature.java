@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LakeFeature: places its fluid's state at the origin (no lake is carved here).
+// Stand-in for Minecraft's LakeFeature: places its fluid at the origin.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

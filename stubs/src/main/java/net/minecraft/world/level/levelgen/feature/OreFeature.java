@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeature: places the ore state at the origin when a target's rule accepts the block there (no vein is grown here).
+// Stand-in for Minecraft's OreFeature: places its ore at the origin if the target's rule accepts the block there.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

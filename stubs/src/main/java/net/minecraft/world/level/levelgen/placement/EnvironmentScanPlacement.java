@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnvironmentScanPlacement: keeps its direction, target and steps.
+// Stand-in for Minecraft's EnvironmentScanPlacement: keeps its values.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.core.Direction;

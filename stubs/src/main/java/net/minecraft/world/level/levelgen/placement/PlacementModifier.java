@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementModifier: a step that decides where a placed feature goes.
+// Stand-in for Minecraft's PlacementModifier.
 package net.minecraft.world.level.levelgen.placement;
 
 public interface PlacementModifier {

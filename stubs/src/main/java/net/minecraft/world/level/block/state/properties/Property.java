@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Property: a named property of a state, with the value a default state has.
+// Stand-in for Minecraft's Property: a named property and its default.
 package net.minecraft.world.level.block.state.properties;
 
 public class Property<T extends Comparable<T>> {

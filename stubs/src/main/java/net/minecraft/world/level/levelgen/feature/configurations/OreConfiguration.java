@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreConfiguration: the ore states and the rules of where they go, and the vein size.
+// Stand-in for Minecraft's OreConfiguration: its targets and size.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;

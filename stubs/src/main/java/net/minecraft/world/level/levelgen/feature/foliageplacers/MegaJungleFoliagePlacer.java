@@ -3,13 +3,5 @@ package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import net.minecraft.util.valueproviders.IntProvider;
 
-public class MegaJungleFoliagePlacer extends FoliagePlacer {
-	private final IntProvider radius, offset;
-	private final int height;
-
-	public MegaJungleFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
-		this.radius = radius;
-		this.offset = offset;
-		this.height = height;
-	}
+public record MegaJungleFoliagePlacer(IntProvider radius, IntProvider offset, int height) implements FoliagePlacer {
 }

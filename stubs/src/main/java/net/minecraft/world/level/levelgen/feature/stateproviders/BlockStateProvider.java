@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateProvider: here always the one state it was made with.
+// Stand-in for Minecraft's BlockStateProvider: one state.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import java.util.Random;

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's LeaveVineDecorator: vines on the leaves.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-public class LeaveVineDecorator extends TreeDecorator {
+public record LeaveVineDecorator() implements TreeDecorator {
 	public static final LeaveVineDecorator f_69997_ = new LeaveVineDecorator();
 }

@@ -1,11 +1,6 @@
-// Stand-in for Minecraft's BlockIgnoreProcessor: keeps the blocks a template skips.
+// Stand-in for Minecraft's BlockIgnoreProcessor.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.List;
-
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-
-public record BlockIgnoreProcessor(List<Block> toIgnore) {
-	public static final BlockIgnoreProcessor f_74048_ = new BlockIgnoreProcessor(List.of(Blocks.f_50016_));
+public class BlockIgnoreProcessor {
+	public static final BlockIgnoreProcessor f_74048_ = new BlockIgnoreProcessor();
 }
