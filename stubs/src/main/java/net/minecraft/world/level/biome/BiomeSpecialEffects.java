@@ -1,12 +1,14 @@
 // Stand-in for Minecraft's BiomeSpecialEffects: keeps its values.
 package net.minecraft.world.level.biome;
 
-public record BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColor, int skyColor, Integer foliageColorOverride, Integer grassColorOverride,
-		AmbientParticleSettings ambientParticleSettings) {
+import java.util.Optional;
+
+public record BiomeSpecialEffects(int m_47967_, int m_47972_, int m_47975_, int m_47978_, Optional<Integer> m_47981_, Optional<Integer> m_47984_,
+		Optional<AmbientParticleSettings> m_47990_) {
 	public static class Builder {
 		private int fogColor, waterColor, waterFogColor, skyColor;
-		private Integer foliageColorOverride, grassColorOverride;
-		private AmbientParticleSettings ambientParticle;
+		private Optional<Integer> foliageColorOverride = Optional.empty(), grassColorOverride = Optional.empty();
+		private Optional<AmbientParticleSettings> ambientParticle = Optional.empty();
 
 		public Builder m_48019_(int fogColor) {
 			this.fogColor = fogColor;
@@ -29,17 +31,17 @@ public record BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColo
 		}
 
 		public Builder m_48043_(int foliageColorOverride) {
-			this.foliageColorOverride = foliageColorOverride;
+			this.foliageColorOverride = Optional.of(foliageColorOverride);
 			return this;
 		}
 
 		public Builder m_48045_(int grassColorOverride) {
-			this.grassColorOverride = grassColorOverride;
+			this.grassColorOverride = Optional.of(grassColorOverride);
 			return this;
 		}
 
 		public Builder m_48029_(AmbientParticleSettings ambientParticle) {
-			this.ambientParticle = ambientParticle;
+			this.ambientParticle = Optional.of(ambientParticle);
 			return this;
 		}
 
