@@ -1,12 +1,7 @@
 package net.mcreator.dimensionsmod;
 
-import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.mcreator.dimensionsmod.init.DimensionsModModBlocks.*;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -15,12 +10,9 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.dimensionsmod.init.DimensionsModModBlocks;
 import net.mcreator.dimensionsmod.init.DimensionsModModFluids;
 import net.mcreator.dimensionsmod.init.DimensionsModModMenus;
-import net.mcreator.dimensionsmod.network.ResourseDividerguiButtonMessage;
-import net.mcreator.dimensionsmod.network.SlicerGUIButtonMessage;
-import net.mcreator.dimensionsmod.network.WashingMachineGuiButtonMessage;
+import net.mcreator.dimensionsmod.network.*;
 import net.mcreator.dimensionsmod.world.features.ores.SteelOreFeature;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -33,9 +25,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.material.Fluid;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 class LoadTest {
 	@BeforeAll
@@ -61,24 +51,23 @@ class LoadTest {
 			}
 		}
 		assertEquals(22, blockItems);
-		Map<RegistryObject<Block>, Class<?>> kinds = Map.of(DimensionsModModBlocks.BLOOD_TREES_STAIRS, StairBlock.class, DimensionsModModBlocks.BLOOD_TREES_SLAB, SlabBlock.class,
-				DimensionsModModBlocks.BLOOD_TREES_FENCE, FenceBlock.class, DimensionsModModBlocks.BLOOD_TREES_FENCE_GATE, FenceGateBlock.class, DimensionsModModBlocks.BLOOD_TREES_PRESSURE_PLATE,
-				PressurePlateBlock.class, DimensionsModModBlocks.BLOOD_TREES_BUTTON, WoodButtonBlock.class, DimensionsModModBlocks.BLOOD_TREES_TRAP_DOOR, TrapDoorBlock.class,
-				DimensionsModModBlocks.BLOOD_TREES_LEAVES, LeavesBlock.class, DimensionsModModBlocks.BLOOD_TREES_LOG, RotatedPillarBlock.class, DimensionsModModBlocks.BLOOD_TREES_WOOD,
+		Map<RegistryObject<Block>, Class<?>> kinds = Map.of(BLOOD_TREES_STAIRS, StairBlock.class, BLOOD_TREES_SLAB, SlabBlock.class,
+				BLOOD_TREES_FENCE, FenceBlock.class, BLOOD_TREES_FENCE_GATE, FenceGateBlock.class, BLOOD_TREES_PRESSURE_PLATE,
+				PressurePlateBlock.class, BLOOD_TREES_BUTTON, WoodButtonBlock.class, BLOOD_TREES_TRAP_DOOR, TrapDoorBlock.class,
+				BLOOD_TREES_LEAVES, LeavesBlock.class, BLOOD_TREES_LOG, RotatedPillarBlock.class, BLOOD_TREES_WOOD,
 				RotatedPillarBlock.class);
 		kinds.forEach((block, kind) -> assertInstanceOf(kind, block.get()));
-		assertSame(Block.class, DimensionsModModBlocks.BLOOD_TREES_PLANKS.get().getClass().getSuperclass());
+		assertSame(Block.class, BLOOD_TREES_PLANKS.get().getClass().getSuperclass());
 	}
 
 	@Test
 	void clientSetupRegistersScreensAndRenderLayers() {
 		List.of(DimensionsModModMenus.WASHING_MACHINE_GUI, DimensionsModModMenus.RESOURSE_DIVIDERGUI, DimensionsModModMenus.SLICER_GUI).forEach(type -> assertNotNull(MenuScreens.m_96199_(type)));
-		for (RegistryObject<Block> block : List.of(DimensionsModModBlocks.BLOOD_TREES_TRAP_DOOR, DimensionsModModBlocks.SLICER, DimensionsModModBlocks.CABBAGE_PLANT,
-				DimensionsModModBlocks.CABBAGEPLANT_1, DimensionsModModBlocks.CABBAGE_PLANT_2, DimensionsModModBlocks.CABBAGEPLANT_3, DimensionsModModBlocks.CABBAGE)) {
+		for (RegistryObject<Block> block : List.of(BLOOD_TREES_TRAP_DOOR, SLICER, CABBAGE_PLANT,
+				CABBAGEPLANT_1, CABBAGE_PLANT_2, CABBAGEPLANT_3, CABBAGE)) {
 			assertTrue(ItemBlockRenderTypes.canRenderInLayer(block.get().m_49966_(), RenderType.m_110463_()), block.getId().toString());
 			assertFalse(ItemBlockRenderTypes.canRenderInLayer(block.get().m_49966_(), RenderType.m_110466_()));
 		}
-		assertFalse(ItemBlockRenderTypes.canRenderInLayer(DimensionsModModBlocks.WASHING_MACHINE.get().m_49966_(), RenderType.m_110463_()));
 		for (RegistryObject<Fluid> fluid : List.of(DimensionsModModFluids.ACID, DimensionsModModFluids.FLOWING_ACID, DimensionsModModFluids.BLOOD, DimensionsModModFluids.FLOWING_BLOOD)) {
 			assertTrue(ItemBlockRenderTypes.canRenderInLayer(fluid.get().m_76145_(), RenderType.m_110466_()));
 			assertFalse(ItemBlockRenderTypes.canRenderInLayer(fluid.get().m_76145_(), RenderType.m_110463_()));

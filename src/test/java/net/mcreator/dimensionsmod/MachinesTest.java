@@ -1,23 +1,16 @@
 package net.mcreator.dimensionsmod;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.mcreator.dimensionsmod.init.DimensionsModModBlocks.*;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Map;
 import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.dimensionsmod.client.gui.ResourseDividerguiScreen;
-import net.mcreator.dimensionsmod.client.gui.SlicerGUIScreen;
-import net.mcreator.dimensionsmod.client.gui.WashingMachineGuiScreen;
-import net.mcreator.dimensionsmod.init.DimensionsModModBlocks;
+import net.mcreator.dimensionsmod.client.gui.*;
 import net.mcreator.dimensionsmod.init.DimensionsModModItems;
-import net.mcreator.dimensionsmod.world.inventory.ResourseDividerguiMenu;
-import net.mcreator.dimensionsmod.world.inventory.SlicerGUIMenu;
-import net.mcreator.dimensionsmod.world.inventory.WashingMachineGuiMenu;
+import net.mcreator.dimensionsmod.world.inventory.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
@@ -64,7 +57,7 @@ class MachinesTest {
 
 	@Test
 	void washingMachineWashesWithAWaterBucket() {
-		Map<Integer, Slot> slots = open(DimensionsModModBlocks.WASHING_MACHINE.get(), new ItemStack(Blocks.f_50067_, 3), new ItemStack(Items.f_42447_));
+		Map<Integer, Slot> slots = open(WASHING_MACHINE.get(), new ItemStack(Blocks.f_50067_, 3), new ItemStack(Items.f_42447_));
 		assertInstanceOf(WashingMachineGuiMenu.class, player.f_36096_);
 		assertInstanceOf(WashingMachineGuiScreen.class, Minecraft.m_91087_().f_91080_);
 		press();
@@ -75,14 +68,14 @@ class MachinesTest {
 
 	@Test
 	void resourceDividerSplitsBothInputs() {
-		Map<Integer, Slot> slots = open(DimensionsModModBlocks.RESOURCE_DIVIDER.get(), new ItemStack(Blocks.f_50091_, 2), new ItemStack(Items.f_42616_, 3));
+		Map<Integer, Slot> slots = open(RESOURCE_DIVIDER.get(), new ItemStack(Blocks.f_50091_, 2), new ItemStack(Items.f_42616_, 3));
 		assertInstanceOf(ResourseDividerguiMenu.class, player.f_36096_);
 		assertInstanceOf(ResourseDividerguiScreen.class, Minecraft.m_91087_().f_91080_);
 		press();
 		assertSlot(slots.get(0), Blocks.f_50091_, 1);
 		assertSlot(slots.get(1), Items.f_42616_, 2);
 		assertSlot(slots.get(2), Blocks.f_50705_, 4);
-		slots = open(DimensionsModModBlocks.RESOURCE_DIVIDER.get(), new ItemStack(Blocks.f_50705_, 2), new ItemStack(Items.f_42616_, 2));
+		slots = open(RESOURCE_DIVIDER.get(), new ItemStack(Blocks.f_50705_, 2), new ItemStack(Items.f_42616_, 2));
 		press();
 		assertSlot(slots.get(0), Blocks.f_50705_, 1);
 		assertSlot(slots.get(1), Items.f_42616_, 1);
@@ -91,7 +84,7 @@ class MachinesTest {
 
 	@Test
 	void slicerSlicesBread() {
-		Map<Integer, Slot> slots = open(DimensionsModModBlocks.SLICER.get(), new ItemStack(Items.f_42406_, 3));
+		Map<Integer, Slot> slots = open(SLICER.get(), new ItemStack(Items.f_42406_, 3));
 		assertInstanceOf(SlicerGUIMenu.class, player.f_36096_);
 		assertInstanceOf(SlicerGUIScreen.class, Minecraft.m_91087_().f_91080_);
 		press();
@@ -101,27 +94,27 @@ class MachinesTest {
 
 	@Test
 	void unmatchedInputsAreLeftAndClosingReturnsThem() {
-		Map<Integer, Slot> slots = open(DimensionsModModBlocks.WASHING_MACHINE.get(), new ItemStack(Blocks.f_50069_), new ItemStack(Items.f_42447_));
+		Map<Integer, Slot> slots = open(WASHING_MACHINE.get(), new ItemStack(Blocks.f_50069_), new ItemStack(Items.f_42447_));
 		press();
 		assertSlot(slots.get(0), Blocks.f_50069_, 1);
 		assertSlot(slots.get(1), Items.f_42447_, 1);
 		assertSlot(slots.get(2), null, 0);
-		slots = open(DimensionsModModBlocks.WASHING_MACHINE.get(), new ItemStack(Blocks.f_50068_, 2), new ItemStack(Items.f_42447_));
+		slots = open(WASHING_MACHINE.get(), new ItemStack(Blocks.f_50068_, 2), new ItemStack(Items.f_42447_));
 		press();
 		press();
 		assertSlot(slots.get(0), Blocks.f_50068_, 1);
 		assertSlot(slots.get(1), Items.f_42446_, 1);
 		assertSlot(slots.get(2), Blocks.f_50066_, 1);
-		slots = open(DimensionsModModBlocks.RESOURCE_DIVIDER.get(), new ItemStack(Blocks.f_50091_), new ItemStack(Items.f_42406_));
+		slots = open(RESOURCE_DIVIDER.get(), new ItemStack(Blocks.f_50091_), new ItemStack(Items.f_42406_));
 		press();
 		assertSlot(slots.get(0), Blocks.f_50091_, 1);
 		assertSlot(slots.get(2), null, 0);
-		slots = open(DimensionsModModBlocks.SLICER.get());
+		slots = open(SLICER.get());
 		press();
 		assertSlot(slots.get(1), null, 0);
 		assertTrue(!slots.get(1).m_5857_(new ItemStack(Items.f_42406_)) && slots.get(0).m_5857_(new ItemStack(Items.f_42406_)));
 
-		slots = open(DimensionsModModBlocks.SLICER.get(), new ItemStack(Items.f_42406_, 5));
+		slots = open(SLICER.get(), new ItemStack(Items.f_42406_, 5));
 		int inventoryBread = countInInventory(Items.f_42406_);
 		player.m_6915_();
 		assertSlot(slots.get(0), null, 0);

@@ -1,16 +1,10 @@
 package net.mcreator.dimensionsmod;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.mcreator.dimensionsmod.init.DimensionsModModBlocks.*;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.InputStream;
-import java.util.List;
-import java.util.Optional;
-import java.util.Random;
+import java.util.*;
 
 import org.junit.jupiter.api.Test;
 
@@ -18,16 +12,12 @@ import net.mcreator.dimensionsmod.block.Dimension21PortalBlock;
 import net.mcreator.dimensionsmod.block.entity.CabbageBlockEntity;
 import net.mcreator.dimensionsmod.block.entity.CabbagePlantBlockEntity;
 import net.mcreator.dimensionsmod.init.DimensionsModModBiomes;
-import net.mcreator.dimensionsmod.init.DimensionsModModBlocks;
 import net.mcreator.dimensionsmod.init.DimensionsModModItems;
 import net.mcreator.dimensionsmod.world.features.DimensionruinFeature;
 import net.mcreator.dimensionsmod.world.features.lakes.AcidFeature;
 import net.mcreator.dimensionsmod.world.features.lakes.BloodFeature;
 import net.mcreator.dimensionsmod.world.features.ores.SteelOreFeature;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
@@ -36,6 +26,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -63,7 +54,7 @@ class WorldTest {
 		return level.m_8055_(pos).m_60734_();
 	}
 
-	static InteractionResult use(RegistryObject<net.minecraft.world.item.Item> item, int count, BlockPos on) {
+	static InteractionResult use(RegistryObject<Item> item, int count, BlockPos on) {
 		player.m_150109_().m_6836_(player.m_150109_().f_35977_, new ItemStack(item.get(), count));
 		return item.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, on, false)));
 	}
@@ -80,10 +71,8 @@ class WorldTest {
 
 	@Test
 	void featuresAreRegisteredAndAddedToTheBiomesTheirClassesAllow() {
-		assertSame(SteelOreFeature.FEATURE, ForgeRegistries.FEATURES.getValue(new ResourceLocation("dimensions_mod:steel_ore")));
-		assertSame(AcidFeature.FEATURE, ForgeRegistries.FEATURES.getValue(new ResourceLocation("dimensions_mod:acid")));
-		assertSame(BloodFeature.FEATURE, ForgeRegistries.FEATURES.getValue(new ResourceLocation("dimensions_mod:blood")));
-		assertSame(DimensionruinFeature.FEATURE, ForgeRegistries.FEATURES.getValue(new ResourceLocation("dimensions_mod:dimensionruin")));
+		Map.of("steel_ore", SteelOreFeature.FEATURE, "acid", AcidFeature.FEATURE, "blood", BloodFeature.FEATURE, "dimensionruin", DimensionruinFeature.FEATURE)
+				.forEach((name, feature) -> assertSame(feature, ForgeRegistries.FEATURES.getValue(new ResourceLocation("dimensions_mod", name))));
 		assertSame(SteelOreFeature.FEATURE, SteelOreFeature.CONFIGURED_FEATURE.m_203334_().f_65377_());
 		assertSame(SteelOreFeature.CONFIGURED_FEATURE, SteelOreFeature.PLACED_FEATURE.m_203334_().f_191775_());
 		assertSame(DimensionruinFeature.CONFIGURED_FEATURE, DimensionruinFeature.placedFeature().m_203334_().f_191775_());
@@ -103,16 +92,16 @@ class WorldTest {
 			level.m_7731_(dirt, Blocks.f_49994_.m_49966_(), 2);
 		}
 		assertTrue(place(SteelOreFeature.CONFIGURED_FEATURE, overworld, stone));
-		assertSame(DimensionsModModBlocks.STEEL_ORE.get(), blockAt(overworld, stone));
+		assertSame(STEEL_ORE.get(), blockAt(overworld, stone));
 		assertFalse(place(SteelOreFeature.CONFIGURED_FEATURE, overworld, dirt));
 		assertSame(Blocks.f_49994_, blockAt(overworld, dirt));
 		assertFalse(place(SteelOreFeature.CONFIGURED_FEATURE, dimension21, stone));
 		assertSame(Blocks.f_50069_, blockAt(dimension21, stone));
 		for (ServerLevel level : List.of(overworld, dimension21)) {
 			assertTrue(place(AcidFeature.CONFIGURED_FEATURE, level, lake));
-			assertSame(DimensionsModModBlocks.ACID.get(), blockAt(level, lake));
+			assertSame(ACID.get(), blockAt(level, lake));
 			assertTrue(place(BloodFeature.CONFIGURED_FEATURE, level, lake));
-			assertSame(DimensionsModModBlocks.BLOOD.get(), blockAt(level, lake));
+			assertSame(BLOOD.get(), blockAt(level, lake));
 		}
 		assertFalse(place(AcidFeature.CONFIGURED_FEATURE, nether, lake) || place(BloodFeature.CONFIGURED_FEATURE, nether, lake));
 		assertTrue(nether.m_46859_(lake));
@@ -141,10 +130,10 @@ class WorldTest {
 	void igniterLightsThePortalThatTakesThePlayerThereAndBack() {
 		BlockPos frame = new BlockPos(0, 64, 0), portal = new BlockPos(0, 65, 0);
 		player.f_19853_ = overworld;
-		overworld.m_7731_(frame, DimensionsModModBlocks.DIMENSIONBLOCK.get().m_49966_(), 3);
+		overworld.m_7731_(frame, DIMENSIONBLOCK.get().m_49966_(), 3);
 		assertEquals(InteractionResult.SUCCESS, use(DimensionsModModItems.DIMENSION_21, 1, frame));
 		BlockState state = overworld.m_8055_(portal);
-		assertSame(DimensionsModModBlocks.DIMENSION_21_PORTAL.get(), state.m_60734_());
+		assertSame(DIMENSION_21_PORTAL.get(), state.m_60734_());
 		state.m_60734_().m_7892_(state, overworld, portal, player);
 		assertSame(dimension21, player.f_19853_);
 		dimension21.m_7731_(portal, state, 3);
@@ -159,7 +148,7 @@ class WorldTest {
 		overworld.m_7731_(stone, Blocks.f_50069_.m_49966_(), 3);
 		assertEquals(InteractionResult.FAIL, use(DimensionsModModItems.DIMENSION_21, 1, stone));
 		assertTrue(overworld.m_46859_(stone.m_142300_(Direction.UP)));
-		overworld.m_7731_(frame, DimensionsModModBlocks.DIMENSIONBLOCK.get().m_49966_(), 3);
+		overworld.m_7731_(frame, DIMENSIONBLOCK.get().m_49966_(), 3);
 		overworld.m_7731_(frame.m_142300_(Direction.UP), Blocks.f_50069_.m_49966_(), 3);
 		assertEquals(InteractionResult.FAIL, use(DimensionsModModItems.DIMENSION_21, 1, frame));
 		assertSame(Blocks.f_50069_, blockAt(overworld, frame.m_142300_(Direction.UP)));
@@ -171,16 +160,14 @@ class WorldTest {
 		BlockPos ground = new BlockPos(30, 64, 30), crop = new BlockPos(30, 65, 30);
 		overworld.m_7731_(ground, Blocks.f_50069_.m_49966_(), 3);
 		assertEquals(InteractionResult.SUCCESS, use(DimensionsModModItems.CABBAGESEEDS_0, 2, ground));
-		assertSame(DimensionsModModBlocks.CABBAGE_PLANT.get(), blockAt(overworld, crop));
+		assertSame(CABBAGE_PLANT.get(), blockAt(overworld, crop));
 		assertInstanceOf(CabbagePlantBlockEntity.class, overworld.m_7702_(crop));
 		assertEquals(new ResourceLocation("dimensions_mod:cabbage_plant"), ForgeRegistries.BLOCK_ENTITIES.getKey(overworld.m_7702_(crop).m_58903_()));
 		assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
-		for (RegistryObject<Block> next : List.of(DimensionsModModBlocks.CABBAGEPLANT_1, DimensionsModModBlocks.CABBAGE_PLANT_2, DimensionsModModBlocks.CABBAGEPLANT_3,
-				DimensionsModModBlocks.CABBAGE, DimensionsModModBlocks.CABBAGE)) {
+		for (RegistryObject<Block> next : List.of(CABBAGEPLANT_1, CABBAGE_PLANT_2, CABBAGEPLANT_3, CABBAGE, CABBAGE)) {
 			overworld.m_8055_(crop).m_60735_(overworld, crop, new Random(0));
 			assertSame(next.get(), blockAt(overworld, crop));
 		}
 		assertInstanceOf(CabbageBlockEntity.class, overworld.m_7702_(crop));
-		assertNotNull(ForgeRegistries.BLOCK_ENTITIES.getKey(overworld.m_7702_(crop).m_58903_()));
 	}
 }

@@ -14,10 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.common.util.ITeleporter;
 
-/**
- * An entity inside the portal goes to dimension_21, or back to the overworld from there, and
- * keeps its position.
- */
 public class Dimension21PortalBlock extends Block {
 	public static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("dimensions_mod:dimension_21"));
 

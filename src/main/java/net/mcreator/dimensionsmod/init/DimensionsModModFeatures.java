@@ -21,10 +21,6 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * Each feature is registered from its class's feature(), and every biome whose name its class's
- * GENERATE_BIOMES holds (all biomes when that set is null) gets its placed feature at its step.
- */
 @Mod.EventBusSubscriber
 public class DimensionsModModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "dimensions_mod");

@@ -10,10 +10,6 @@ import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * The menu types are built when this class loads, so DimensionsModModScreens can name them
- * directly; the register only hands each one to the registry when it fires.
- */
 public class DimensionsModModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.CONTAINERS, "dimensions_mod");
 	public static final MenuType<WashingMachineGuiMenu> WASHING_MACHINE_GUI = register("washing_machine_gui", (id, inv, extraData) -> new WashingMachineGuiMenu(id, inv, extraData));

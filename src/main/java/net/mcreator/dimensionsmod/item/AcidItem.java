@@ -7,10 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
 
-/**
- * Registered as "acid_bucket" and tied to DimensionsModModFluids.ACID, which must exist before
- * this constructor runs.
- */
 public class AcidItem extends BucketItem {
 	public AcidItem() {
 		super(DimensionsModModFluids.ACID, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON)

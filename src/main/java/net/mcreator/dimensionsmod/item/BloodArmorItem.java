@@ -12,49 +12,37 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * The four pieces share one anonymous ArmorMaterial, repaired with BLOOD_INGOT like the blood
- * tools' tiers.
- */
 public abstract class BloodArmorItem extends ArmorItem {
 	public BloodArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			@Override
 			public int m_7366_(EquipmentSlot slot) {
 				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 40;
 			}
 
-			@Override
 			public int m_7365_(EquipmentSlot slot) {
 				return new int[]{4, 7, 9, 4}[slot.m_20749_()];
 			}
 
-			@Override
 			public int m_6646_() {
 				return 9;
 			}
 
-			@Override
 			public SoundEvent m_7344_() {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
-			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(DimensionsModModItems.BLOOD_INGOT.get()));
 			}
 
-			@Override
 			public String m_6082_() {
 				return "blood_armor";
 			}
 
-			@Override
 			public float m_6651_() {
 				return 3f;
 			}
 
-			@Override
 			public float m_6649_() {
 				return 0.1f;
 			}

@@ -8,9 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
-/**
- * Lights the dimension_21 portal on the clicked face of a dimension block.
- */
 public class Dimension21Item extends Item {
 	public Dimension21Item() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41503_(64));

@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.mcreator.dimensionsmod.DimensionsModMod;
 import net.mcreator.dimensionsmod.procedures.ResourcedividerF1Procedure;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -30,15 +29,10 @@ public class ResourseDividerguiButtonMessage {
 	public static void handler(ResourseDividerguiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
-			handleButtonAction(context.getSender(), message.buttonID);
+			if (message.buttonID == 0)
+				ResourcedividerF1Procedure.execute(context.getSender());
 		});
 		context.setPacketHandled(true);
-	}
-
-	public static void handleButtonAction(Player entity, int buttonID) {
-		if (buttonID == 0) {
-			ResourcedividerF1Procedure.execute(entity);
-		}
 	}
 
 	@SubscribeEvent

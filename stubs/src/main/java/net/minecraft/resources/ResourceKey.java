@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's ResourceKey: an id inside a registry, one object per pair.
+// Stand-in for Minecraft's ResourceKey: one object per id.
 package net.minecraft.resources;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.Registry;
 

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's MinecraftServer: its levels by key and its players.
 package net.minecraft.server;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;

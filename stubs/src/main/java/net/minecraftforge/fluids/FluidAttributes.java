@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidAttributes: its builder, whose values nothing here reads.
+// Stand-in for Forge's FluidAttributes: its unread builder.
 package net.minecraftforge.fluids;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid: its bucket and block come from its properties.
+// Stand-in for Forge's ForgeFlowingFluid: bucket and block from properties.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -6,9 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Item> bucket;

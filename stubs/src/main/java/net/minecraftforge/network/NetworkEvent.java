@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkEvent: here only the context a message is handled in.
+// Stand-in for Forge's NetworkEvent: its message context.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: opens a menu on the server and its screen on the client.
+// Stand-in for Forge's NetworkHooks: opens a menu and its screen.
 package net.minecraftforge.network;
 
 import net.minecraft.client.Minecraft;
@@ -6,8 +6,7 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
 	private static int windowId;

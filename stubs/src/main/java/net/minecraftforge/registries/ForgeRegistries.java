@@ -1,8 +1,7 @@
-// Stand-in for Forge's ForgeRegistries: the registries, in the order the host fills them.
+// Stand-in for Forge's ForgeRegistries: in the order they are filled.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.inventory.MenuType;

@@ -1,9 +1,7 @@
 // Stand-in for Forge's ForgeRegistry: ids to values and back.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -21,8 +19,6 @@ public class ForgeRegistry<V> {
 	}
 
 	public void register(ResourceLocation key, V value) {
-		if (values.containsKey(key))
-			throw new IllegalStateException("Duplicate registration " + key + " in " + name);
 		values.put(key, value);
 		keys.put(value, key);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: an entry's id at once, the entry once registered.
+// Stand-in for Forge's RegistryObject: an entry by its id.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

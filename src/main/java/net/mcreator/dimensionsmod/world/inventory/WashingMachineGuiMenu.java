@@ -14,10 +14,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * Its own slots sit in customSlots under 0 to 2, the last being the output; the player's
- * inventory follows.
- */
 public class WashingMachineGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	private final Container internal = new SimpleContainer(3);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's ItemBlockRenderTypes, with Forge's methods: render layers.
+// Stand-in for Minecraft's ItemBlockRenderTypes, with Forge's methods.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Predicate;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.*;
 
 public class ItemBlockRenderTypes {
 	private static final Map<Block, Predicate<RenderType>> BLOCKS = new HashMap<>();

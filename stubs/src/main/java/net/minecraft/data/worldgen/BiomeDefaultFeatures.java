@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeDefaultFeatures: vanilla's own sets (m_126806_ adds the monster rooms), not held here.
+// Stand-in for Minecraft's BiomeDefaultFeatures: vanilla's sets, not held here.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: closing its menu hands the menu the player.
+// Stand-in for Minecraft's ServerPlayer: can close its menu.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: the level it is in; nothing rides anything here.
+// Stand-in for Minecraft's Entity: its level; no riding here.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlot: the slots, armour ones indexed feet first.
+// Stand-in for Minecraft's EquipmentSlot: armour indexed feet first.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's AbstractContainerMenu: a menu of a type, with its slots.
+// Stand-in for Minecraft's AbstractContainerMenu: a menu's slots.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.entity.player.Player;
 

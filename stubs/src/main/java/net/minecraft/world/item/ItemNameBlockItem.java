@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemNameBlockItem: a block item that keeps its own item name.
+// Stand-in for Minecraft's ItemNameBlockItem: keeps the item's name.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

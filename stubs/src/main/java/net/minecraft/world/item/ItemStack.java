@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's ItemStack: an item and a count; empty at count 0.
 package net.minecraft.world.item;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.chat.*;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -33,10 +32,6 @@ public final class ItemStack {
 
 	public void m_41764_(int count) {
 		this.count = count;
-	}
-
-	public void m_41769_(int increment) {
-		m_41764_(count + increment);
 	}
 
 	public void m_41774_(int decrement) {

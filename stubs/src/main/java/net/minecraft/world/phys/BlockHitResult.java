@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's BlockHitResult: the block and face a player aims at.
+// Stand-in for Minecraft's BlockHitResult: a block and face.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public class BlockHitResult {
 	private final Direction direction;

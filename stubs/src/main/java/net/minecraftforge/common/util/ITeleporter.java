@@ -1,4 +1,4 @@
-// Stand-in for Forge's ITeleporter: a mod's own teleporter keeps the entity's position.
+// Stand-in for Forge's ITeleporter: a mod's own keeps the position.
 package net.minecraftforge.common.util;
 
 public interface ITeleporter {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: registers subscribers and posts events to them.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

@@ -1,11 +1,8 @@
-// Stand-in for Forge's SimpleChannel: encodes, decodes and handles a message for the server's player.
+// Stand-in for Forge's SimpleChannel: sends messages to the server.
 package net.minecraftforge.network.simple;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;

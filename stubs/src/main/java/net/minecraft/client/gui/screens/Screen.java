@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Screen: a titled screen whose init adds its widgets.
+// Stand-in for Minecraft's Screen: init adds its widgets.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiComponent;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementUtils: placed features under an id, and the named placements.
+// Stand-in for Minecraft's PlacementUtils: makes placed features.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;
@@ -7,8 +7,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public class PlacementUtils {
 	public static final PlacementModifier f_195352_ = new PlacementModifier() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: the player's 36 slots, the selected one in hand.
+// Stand-in for Minecraft's Inventory: 36 slots, one in hand.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.SimpleContainer;
@@ -13,19 +13,10 @@ public class Inventory extends SimpleContainer {
 		this.f_35978_ = player;
 	}
 
-	// Fills stacks of the same item first, then empty slots.
+	// Puts the stack into the first empty slot.
 	public void m_150079_(ItemStack stack) {
-		for (int pass = 0; pass < 2; pass++) {
-			for (int i = 0; i < m_6643_() && !stack.m_41619_(); i++) {
-				ItemStack here = m_8020_(i);
-				if (pass == 0 && !here.m_41619_() && here.m_41720_() == stack.m_41720_()) {
-					int moved = Math.min(stack.m_41613_(), here.m_41741_() - here.m_41613_());
-					here.m_41769_(moved);
-					stack.m_41774_(moved);
-				} else if (pass == 1 && here.m_41619_()) {
-					m_6836_(i, stack.m_41620_(stack.m_41613_()));
-				}
-			}
-		}
+		for (int i = 0; i < m_6643_() && !stack.m_41619_(); i++)
+			if (m_8020_(i).m_41619_())
+				m_6836_(i, stack.m_41620_(stack.m_41613_()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient: accepts stacks of the items it was made of.
+// Stand-in for Minecraft's Ingredient: accepts its items.
 package net.minecraft.world.item.crafting;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AmbientParticleSettings: keeps its particle and chance.
+// Stand-in for Minecraft's AmbientParticleSettings: keeps its values.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.particles.ParticleOptions;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobSpawnSettings: a biome's spawns (none are added here).
+// Stand-in for Minecraft's MobSpawnSettings: no spawns here.
 package net.minecraft.world.level.biome;
 
 public class MobSpawnSettings {

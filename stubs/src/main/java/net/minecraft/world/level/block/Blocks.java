@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's Blocks: the named vanilla blocks, with their items; f_50016_ is air.
+// Stand-in for Minecraft's Blocks: the named ones; f_50016_ is air.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistries;

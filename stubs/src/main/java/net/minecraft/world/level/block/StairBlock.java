@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's StairBlock, with Forge's constructor: stairs of a base block.
+// Stand-in for Minecraft's StairBlock, with Forge's constructor.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class StairBlock extends Block {
 	private final Supplier<BlockState> stateSupplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GenerationStep: the decoration steps, in the order they run.
+// Stand-in for Minecraft's GenerationStep: the steps, in order.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {

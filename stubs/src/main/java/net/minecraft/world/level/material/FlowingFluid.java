@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlowingFluid: its level property; no flow is computed here.
+// Stand-in for Minecraft's FlowingFluid: no flow is computed here.
 package net.minecraft.world.level.material;
 
 import net.minecraft.core.BlockPos;

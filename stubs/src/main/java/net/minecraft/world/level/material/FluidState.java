@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's FluidState: values for the properties its fluid defines.
+// Stand-in for Minecraft's FluidState: its fluid's property values.
 package net.minecraft.world.level.material;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -41,7 +39,7 @@ public final class FluidState {
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + fluid);
+			throw new IllegalArgumentException("No such property");
 		return (T) values.get(property);
 	}
 

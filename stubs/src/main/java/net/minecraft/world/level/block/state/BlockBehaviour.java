@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: what a block does when used, ticked or entered.
+// Stand-in for Minecraft's BlockBehaviour: what a block does.
 package net.minecraft.world.level.block.state;
 
 import java.util.Random;
@@ -6,8 +6,7 @@ import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;

@@ -5,8 +5,7 @@ import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 
 public class BlockState {
 	private final Block block;
@@ -23,13 +22,9 @@ public class BlockState {
 		return block == Blocks.f_50016_;
 	}
 
-	public boolean m_60823_() {
-		return block.f_60446_;
-	}
-
 	// The server calls this on blocks that tick randomly.
 	public void m_60735_(ServerLevel level, BlockPos pos, Random random) {
-		if (m_60823_())
+		if (block.f_60446_)
 			block.m_7455_(this, level, pos, random);
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's StateDefinition: its builder collects properties.
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.level.block.state.properties.Property;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeature: places its ore at the origin if the target's rule accepts the block there.
+// Stand-in for Minecraft's OreFeature: places ore where its rule allows.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeFilter: keeps a feature to the biomes that list it.
+// Stand-in for Minecraft's BiomeFilter.
 package net.minecraft.world.level.levelgen.placement;
 
 public record BiomeFilter() implements PlacementModifier {

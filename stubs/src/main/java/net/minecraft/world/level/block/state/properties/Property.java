@@ -13,9 +13,4 @@ public class Property<T extends Comparable<T>> {
 	public T defaultValue() {
 		return defaultValue;
 	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RuleTest: a test of a block state, of a registered type.
+// Stand-in for Minecraft's RuleTest: tests a block state.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RuleTestType: the type of a rule test, which gives its codec.
+// Stand-in for Minecraft's RuleTestType: gives a rule test's codec.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplate: no structure file is read here, so it places nothing.
+// Stand-in for Minecraft's StructureTemplate: places nothing here.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;
