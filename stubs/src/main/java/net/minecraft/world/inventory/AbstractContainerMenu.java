@@ -1,18 +1,13 @@
-// Stand-in for Minecraft's AbstractContainerMenu: a menu's slots.
+// Stand-in for Minecraft's AbstractContainerMenu: a menu of a type.
 package net.minecraft.world.inventory;
-
-import java.util.*;
 
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
-	public final List<Slot> f_38839_ = new ArrayList<>();
-	public final int f_38840_;
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {
@@ -20,7 +15,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		f_38839_.add(slot);
 		return slot;
 	}
 

@@ -9,17 +9,13 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
-	protected Minecraft f_96541_;
 	public int f_96543_, f_96544_;
 	private final List<GuiEventListener> children = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
-		this.f_96541_ = minecraft;
 		this.f_96543_ = width;
 		this.f_96544_ = height;
 		children.clear();

@@ -5,12 +5,10 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory extends SimpleContainer {
-	public final Player f_35978_;
 	public int f_35977_;
 
-	public Inventory(Player player) {
+	public Inventory() {
 		super(36);
-		this.f_35978_ = player;
 	}
 
 	// Puts the stack into the first empty slot.
