@@ -38,10 +38,6 @@ public final class ItemStack {
 		m_41764_(count - decrement);
 	}
 
-	public int m_41741_() {
-		return m_41619_() ? 64 : item.m_41459_();
-	}
-
 	public ItemStack m_41620_(int amount) {
 		int taken = Math.min(amount, m_41613_());
 		ItemStack split = new ItemStack(item, taken);
