@@ -64,6 +64,12 @@ class MachinesTest {
 		assertSlot(slots.get(0), Blocks.f_50067_, 2);
 		assertSlot(slots.get(1), Items.f_42446_, 1);
 		assertSlot(slots.get(2), Blocks.f_50066_, 1);
+		slots.get(1).m_5852_(new ItemStack(Blocks.f_50069_).m_41714_(new ItemStack(Items.f_42447_).m_41786_()));
+		press();
+		assertSlot(slots.get(0), Blocks.f_50067_, 2);
+		slots.get(1).m_5852_(new ItemStack(Items.f_42447_));
+		press();
+		assertSlot(slots.get(2), Blocks.f_50066_, 2);
 	}
 
 	@Test
@@ -75,6 +81,12 @@ class MachinesTest {
 		assertSlot(slots.get(0), Blocks.f_50091_, 1);
 		assertSlot(slots.get(1), Items.f_42616_, 2);
 		assertSlot(slots.get(2), Blocks.f_50705_, 4);
+		press();
+		assertSlot(slots.get(2), Blocks.f_50705_, 8);
+		slots.get(0).m_5852_(new ItemStack(Blocks.f_50705_));
+		press();
+		assertSlot(slots.get(0), Blocks.f_50705_, 1);
+		assertSlot(slots.get(2), Blocks.f_50705_, 8);
 		slots = open(RESOURCE_DIVIDER.get(), new ItemStack(Blocks.f_50705_, 2), new ItemStack(Items.f_42616_, 2));
 		press();
 		assertSlot(slots.get(0), Blocks.f_50705_, 1);
@@ -90,6 +102,11 @@ class MachinesTest {
 		press();
 		assertSlot(slots.get(0), Items.f_42406_, 2);
 		assertSlot(slots.get(1), DimensionsModModItems.SLICED_BREAD.get(), 2);
+		press();
+		assertSlot(slots.get(1), DimensionsModModItems.SLICED_BREAD.get(), 4);
+		slots.get(1).m_5852_(new ItemStack(DimensionsModModItems.SLICED_BREAD.get(), 63));
+		press();
+		assertSlot(slots.get(0), Items.f_42406_, 1);
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item and a count; empty at count 0.
+// Stand-in for Minecraft's ItemStack: an item, a count and a custom name; empty at count 0.
 package net.minecraft.world.item;
 
 import net.minecraft.network.chat.*;
@@ -8,6 +8,7 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
 	private final Item item;
 	private int count;
+	private Component name;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -45,11 +46,16 @@ public final class ItemStack {
 		return split;
 	}
 
-	public Component m_41786_() {
-		return new TextComponent(m_41619_() ? "" : item.m_5524_());
+	public int m_41741_() {
+		return item.m_41459_();
 	}
 
-	public Component m_41611_() {
-		return new TextComponent("[" + m_41786_().getString() + "]");
+	public ItemStack m_41714_(Component name) {
+		this.name = name;
+		return this;
+	}
+
+	public Component m_41786_() {
+		return name != null ? name : new TextComponent(m_41619_() ? "" : item.m_5524_());
 	}
 }
