@@ -7,11 +7,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.Vec3;
@@ -21,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class AcidFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(DimensionsModModFluids.ACID, DimensionsModModFluids.FLOWING_ACID, FluidAttributes.builder(new ResourceLocation("dimensions_mod:blocks/acid"), new ResourceLocation("dimensions_mod:blocks/acid_flowing"))
-			.density(1150).sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_lava")))).explosionResistance(100f).canMultiply().tickRate(8).bucket(DimensionsModModItems.ACID_BUCKET).block(() -> (LiquidBlock) DimensionsModModBlocks.ACID.get());
+			.density(1150).sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_lava")))).explosionResistance(100f).canMultiply().tickRate(8).bucket(DimensionsModModItems.ACID_BUCKET).block(() -> (LiquidBlock) DimensionsModModBlocks.ACID.get());
 	private AcidFluid() {
 		super(PROPERTIES);
 	}

@@ -7,11 +7,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.Vec3;
@@ -30,7 +28,7 @@ public abstract class BloodFluid extends ForgeFlowingFluid {
 	 * must be one.
 	 */
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(DimensionsModModFluids.BLOOD, DimensionsModModFluids.FLOWING_BLOOD, FluidAttributes.builder(new ResourceLocation("dimensions_mod:blocks/blood"), new ResourceLocation("dimensions_mod:blocks/blood_flowing"))
-			.density(1150).sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_lava")))).explosionResistance(100f).canMultiply().tickRate(8).bucket(DimensionsModModItems.BLOOD_BUCKET).block(() -> (LiquidBlock) DimensionsModModBlocks.BLOOD.get());
+			.density(1150).sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_lava")))).explosionResistance(100f).canMultiply().tickRate(8).bucket(DimensionsModModItems.BLOOD_BUCKET).block(() -> (LiquidBlock) DimensionsModModBlocks.BLOOD.get());
 	private BloodFluid() {
 		super(PROPERTIES);
 	}
