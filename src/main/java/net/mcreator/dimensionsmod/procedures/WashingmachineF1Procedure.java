@@ -26,14 +26,14 @@ public class WashingmachineF1Procedure {
 			return;
 		ItemStack _output = entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_;
 		// Items are matched by item; on a match slots 0 and 1 are consumed, slot 1 gets the emptied container and slot 2 one more result
-		if (new ItemStack(Items.f_42447_).m_41720_().equals((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41720_())
+		if (new ItemStack(Items.f_42447_).m_41720_().equals((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_())
 				&& (_output.m_41619_() || _output.m_41720_() == Blocks.f_50066_.m_5456_() && _output.m_41613_() < _output.m_41741_())) {
 			// Slot 0 is tested against fifteen candidates in turn, and the first item that matches
 			// wins. Every branch runs the same four steps and produces the same outputs, so
 			// reordering the candidates does not change the result. If slot 0 matches none of
 			// them, or the test above failed, nothing is taken or produced.
 			if (new ItemStack(Blocks.f_50067_).m_41720_().equals(
-					(entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_())) {
+					(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_())) {
 				// Each step repeats the ServerPlayer/Supplier/Map check and fetches the map again,
 				// so it acts on the slots as they are at that moment. A player without the slot
 				// map is never written to, even if an item test passed through the fallback stack.
@@ -68,7 +68,7 @@ public class WashingmachineF1Procedure {
 					_player.f_36096_.m_38946_();
 				}
 			} else if (new ItemStack(Blocks.f_50068_).m_41720_().equals(
-					(entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_())) {
+					(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_())) {
 				// Same four steps as the first branch. Only the item accepted from slot 0 differs,
 				// so any change to the outputs has to be repeated in every branch.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -92,7 +92,7 @@ public class WashingmachineF1Procedure {
 					_player.f_36096_.m_38946_();
 				}
 			} else if (new ItemStack(Blocks.f_50017_).m_41720_().equals(
-					(entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_())) {
+					(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_())) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -114,7 +114,7 @@ public class WashingmachineF1Procedure {
 					_player.f_36096_.m_38946_();
 				}
 			} else if (new ItemStack(Blocks.f_50018_).m_41720_().equals(
-					(entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_())) {
+					(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_())) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -136,7 +136,7 @@ public class WashingmachineF1Procedure {
 					_player.f_36096_.m_38946_();
 				}
 			} else if (new ItemStack(Blocks.f_50019_).m_41720_().equals(
-					(entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_())) {
+					(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_())) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -158,7 +158,7 @@ public class WashingmachineF1Procedure {
 					_player.f_36096_.m_38946_();
 				}
 			} else if (new ItemStack(Blocks.f_50020_).m_41720_().equals(
-					(entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_())) {
+					(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_())) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -180,7 +180,7 @@ public class WashingmachineF1Procedure {
 					_player.f_36096_.m_38946_();
 				}
 			} else if (new ItemStack(Blocks.f_50021_).m_41720_().equals(
-					(entity instanceof ServerPlayer _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_())) {
+					(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_())) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -202,7 +202,7 @@ public class WashingmachineF1Procedure {
 					_player.f_36096_.m_38946_();
 				}
 			} else if (new ItemStack(Blocks.f_50022_).m_41720_().equals(
-					(entity instanceof ServerPlayer _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_())) {
+					(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_())) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -224,7 +224,7 @@ public class WashingmachineF1Procedure {
 					_player.f_36096_.m_38946_();
 				}
 			} else if (new ItemStack(Blocks.f_50023_).m_41720_().equals(
-					(entity instanceof ServerPlayer _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_())) {
+					(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_())) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -246,7 +246,7 @@ public class WashingmachineF1Procedure {
 					_player.f_36096_.m_38946_();
 				}
 			} else if (new ItemStack(Blocks.f_50024_).m_41720_().equals(
-					(entity instanceof ServerPlayer _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10 ? ((Slot) _slt10.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_())) {
+					(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_())) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -268,7 +268,7 @@ public class WashingmachineF1Procedure {
 					_player.f_36096_.m_38946_();
 				}
 			} else if (new ItemStack(Blocks.f_50025_).m_41720_().equals(
-					(entity instanceof ServerPlayer _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr11 && _splr11.get() instanceof Map _slt11 ? ((Slot) _slt11.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_())) {
+					(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_())) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -290,7 +290,7 @@ public class WashingmachineF1Procedure {
 					_player.f_36096_.m_38946_();
 				}
 			} else if (new ItemStack(Blocks.f_50026_).m_41720_().equals(
-					(entity instanceof ServerPlayer _plrSlotItem12 && _plrSlotItem12.f_36096_ instanceof Supplier _splr12 && _splr12.get() instanceof Map _slt12 ? ((Slot) _slt12.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_())) {
+					(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_())) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -312,7 +312,7 @@ public class WashingmachineF1Procedure {
 					_player.f_36096_.m_38946_();
 				}
 			} else if (new ItemStack(Blocks.f_50027_).m_41720_().equals(
-					(entity instanceof ServerPlayer _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _splr13 && _splr13.get() instanceof Map _slt13 ? ((Slot) _slt13.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_())) {
+					(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_())) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -334,7 +334,7 @@ public class WashingmachineF1Procedure {
 					_player.f_36096_.m_38946_();
 				}
 			} else if (new ItemStack(Blocks.f_50028_).m_41720_().equals(
-					(entity instanceof ServerPlayer _plrSlotItem14 && _plrSlotItem14.f_36096_ instanceof Supplier _splr14 && _splr14.get() instanceof Map _slt14 ? ((Slot) _slt14.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_())) {
+					(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_())) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -356,7 +356,7 @@ public class WashingmachineF1Procedure {
 					_player.f_36096_.m_38946_();
 				}
 			} else if (new ItemStack(Blocks.f_50029_).m_41720_().equals(
-					(entity instanceof ServerPlayer _plrSlotItem15 && _plrSlotItem15.f_36096_ instanceof Supplier _splr15 && _splr15.get() instanceof Map _slt15 ? ((Slot) _slt15.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_())) {
+					(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_())) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
