@@ -103,10 +103,9 @@ public class BloodValleyBiome {
 		// Added after all the custom features above. Features within one step run in the order
 		// they were added.
 		BiomeDefaultFeatures.m_126806_(biomeGenerationSettings);
-		// No spawns are added, so this builder is passed on empty.
-		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+		// No spawns are added, so the spawn settings are built from an empty builder.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.SNOW).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.1f).m_47611_(0.5f).m_47603_(effects)
-				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+				.m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 
 	/**
