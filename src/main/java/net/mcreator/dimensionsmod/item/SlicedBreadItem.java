@@ -18,7 +18,7 @@ import net.minecraft.world.level.Level;
 public class SlicedBreadItem extends Item {
 	public SlicedBreadItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.UNCOMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.3f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38767_()));
 	}
 
 	@Override

@@ -21,10 +21,10 @@ public class ResourcedividerF1Procedure {
 		ItemStack _output = entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(2)).m_7993_() : ItemStack.f_41583_;
 		// Matching compares the items from m_41720_(). Without a slot map, ItemStack.f_41583_ is
 		// compared instead.
-		if ((new ItemStack(Items.f_42616_).m_41720_())
+		if (new ItemStack(Items.f_42616_).m_41720_()
 				.equals((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_())) {
-			if ((new ItemStack(Blocks.f_50091_).m_41720_())
+			if (new ItemStack(Blocks.f_50091_).m_41720_()
 					.equals((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_())
 					&& (_output.m_41619_() || _output.m_41720_() == Blocks.f_50705_.m_5456_() && _output.m_41613_() + 4 <= _output.m_41741_())) {
@@ -47,7 +47,7 @@ public class ResourcedividerF1Procedure {
 			}
 			// Slot 0 is read again after the branch above may have taken one from it. Slot 1 is
 			// not checked again.
-			if ((new ItemStack(Blocks.f_50705_).m_41720_())
+			if (new ItemStack(Blocks.f_50705_).m_41720_()
 					.equals((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_())
 					&& (_output.m_41619_() || _output.m_41720_() == Blocks.f_49999_.m_5456_() && _output.m_41613_() < _output.m_41741_())) {

@@ -19,7 +19,7 @@ public class SlicerF1Procedure {
 		if (entity == null)
 			return;
 		ItemStack _output = entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(1)).m_7993_() : ItemStack.f_41583_;
-		if ((new ItemStack(Items.f_42406_).m_41720_())
+		if (new ItemStack(Items.f_42406_).m_41720_()
 				.equals((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_())
 				&& (_output.m_41619_() || _output.m_41720_() == DimensionsModModItems.SLICED_BREAD.get() && _output.m_41613_() + 2 <= _output.m_41741_())) {

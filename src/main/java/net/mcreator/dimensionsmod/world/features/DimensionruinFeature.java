@@ -88,7 +88,7 @@ public class DimensionruinFeature extends Feature<NoneFeatureConfiguration> {
 				// The origin sits one block below the heightmap value. For example, a height of 64
 				// gives y = 63.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// The random draws happen in a fixed order: mirror index 0–1, then rotation index
 				// 0–2. Reordering them changes what a given seed generates.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
