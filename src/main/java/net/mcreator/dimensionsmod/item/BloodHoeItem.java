@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Uses the same Tier numbers as the pickaxe and shovel. The attack argument here is the int 0,
- * where the other tools pass 1.
+ * where the pickaxe, axe and shovel pass 1.
  */
 public class BloodHoeItem extends HoeItem {
 	public BloodHoeItem() {
